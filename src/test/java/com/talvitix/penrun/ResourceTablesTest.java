@@ -26,7 +26,7 @@ public class ResourceTablesTest {
     @Test
     public void everyStringIdResolvesToTheStringOfItsName() throws Exception {
         assertEachFieldNamesItsResource(R$string.class, "string");
-        assertEquals("Penrun", RuntimeEnvironment.getApplication().getString(R$string.app_name));
+        assertEquals("Penrun", resources.getString(R$string.app_name));
     }
 
     @Test
